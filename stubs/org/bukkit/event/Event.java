@@ -1,0 +1,15 @@
+// Bukkit stand-in: base of every event; an item is just its material.
+package org.bukkit.event;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+
+public class Event{
+	public Player player;
+	public Material material;
+	public boolean cancelled;
+	public Player getPlayer(){ return player; }
+	public Material getMaterial(){ return material; }
+	public Material getCurrentItem(){ return material; }
+	public void setCancelled(boolean cancel){ cancelled = cancel; }
+}
