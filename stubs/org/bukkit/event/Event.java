@@ -1,4 +1,4 @@
-// Bukkit stand-in: base of every event; an item is just its material.
+// Bukkit stand-in: base of every event; AIR is no item.
 package org.bukkit.event;
 
 import org.bukkit.Material;
@@ -10,6 +10,6 @@ public class Event{
 	public boolean cancelled;
 	public Player getPlayer(){ return player; }
 	public Material getMaterial(){ return material; }
-	public Material getCurrentItem(){ return material; }
+	public Material getCurrentItem(){ return material == Material.AIR ? null : material; }
 	public void setCancelled(boolean cancel){ cancelled = cancel; }
 }

@@ -14,7 +14,7 @@ public class JavaPlugin{
 	public JavaPlugin options(){ return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin){ Bukkit.listeners.add(listener); }
 	public String getString(String key){ return String.valueOf(config.get(key)); }
-	public List<String> getStringList(String key){ return new ArrayList<>((List<String>) config.get(key)); }
+	public List<String> getStringList(String key){ return (List<String>) config.get(key); }
 	public void saveDefaultConfig(){}
 	public void saveConfig(){}
 	public void copyDefaults(boolean copy){}

@@ -8,7 +8,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class NoEXPRenaming implements Listener{
 	@EventHandler
 	public void onRename(InventoryClickEvent e){
-		if(e.getCurrentItem().getType() == Material.EXP_BOTTLE){
+		if(e.getCurrentItem() != null && e.getCurrentItem().getType() == Material.EXP_BOTTLE){
 			e.setCancelled(true);
 		}
 	}
